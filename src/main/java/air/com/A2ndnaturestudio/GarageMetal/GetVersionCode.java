@@ -1,9 +1,12 @@
 package air.com.A2ndnaturestudio.GarageMetal;
 
+import javax.xml.xpath.XPathFactory;
+import org.xml.sax.InputSource;
+
 public class GetVersionCode {
 	
-	public static void main(String[] args){
-		// Printed as a fixed literal; the app_version resource is never read.
-		System.out.println("1.0.5");
+	public static void main(String[] args) throws Exception{
+		InputSource strings = new InputSource(GetVersionCode.class.getResourceAsStream("/res/values/strings.xml"));
+		System.out.println(XPathFactory.newInstance().newXPath().evaluate("/resources/string[@name='app_version']", strings));
 	}
 }
